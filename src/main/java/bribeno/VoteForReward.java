@@ -51,9 +51,7 @@ public class VoteForReward extends JavaPlugin implements Listener{
         p.getInventory().addItem(new ItemStack(Material.GLOWSTONE, this.getConfig().getInt("glowstoneamount")));
         //Money reward only when an economy is available
         if (econ != null) {
-            // The amount is read with getInt, so a decimal value in the config is cut to a whole
-            // number.
-            EconomyResponse r = econ.depositPlayer(p.getName(), this.getConfig().getInt("moneyamount"));
+            EconomyResponse r = econ.depositPlayer(p.getName(), this.getConfig().getDouble("moneyamount"));
             r.transactionSuccess();
         }
     }
@@ -67,6 +65,8 @@ public class VoteForReward extends JavaPlugin implements Listener{
     	config = this.getConfig();
     	this.saveDefaultConfig();
     	cfile = new File(getDataFolder(), "config.yml");
+    	Bukkit.getServer().getPluginManager().registerEvents(this, this);
+    	econ = Bukkit.getServer().getServicesManager().load(Economy.class);
     }
     
     //Command!

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    BLUE('9'), GREEN('a'), WHITE('f');
+    private final char code;
+    ChatColor(char code) { this.code = code; }
+    @Override public String toString() { return "\u00a7" + code; }
+}
